@@ -1,0 +1,5 @@
+package com.ai.bmg.bcof.engine.api.config;
+
+public interface IConfigQuerier {
+	Boolean canRun(String tenantCode, String scenarioCode, String abilityCode) throws Exception;
+}
